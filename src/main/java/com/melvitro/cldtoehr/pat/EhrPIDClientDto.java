@@ -31,8 +31,7 @@ public class EhrPIDClientDto extends ClientDtoBase
     this.dtoDictIndex        = 16;
 		this.dtoGroupIndex       =  5;
     // Starts the flag bits at 0, as DocumentClientDto does with EhrDocType.
-    this.modified[EhrPIDType] = 1;
-    this.values[EhrPIDType] = new Integer(EhrPID_Flag_unknown);
+    setEhrPIDType(EhrPID_Flag_unknown);
 	}
 
   public EhrDomainClientDto getDomain()
@@ -50,17 +49,27 @@ public class EhrPIDClientDto extends ClientDtoBase
     this.childsParents[Parent_patient] = patient;
   }
 
+  private int getEhrPIDTypeIntValue()
+  {
+    return ((Integer) values[EhrPIDType]).intValue();
+  }
+
+  private void setEhrPIDType(int ehrPIDType)
+  {
+    modified[EhrPIDType] = 1;
+    this.values[EhrPIDType] = new Integer(ehrPIDType);
+  }
+
   private boolean isFlagSet(int flag)
   {
-    return ((((Integer) values[EhrPIDType]).intValue() & flag) == flag);
+    return ((getEhrPIDTypeIntValue() & flag) == flag);
   }
 
   private void setFlag(int flag)
   {
     if (!isFlagSet(flag))
     {
-      modified[EhrPIDType] = 1;
-      this.values[EhrPIDType] = new Integer(((Integer) values[EhrPIDType]).intValue() + flag);
+      setEhrPIDType(getEhrPIDTypeIntValue() + flag);
     }
   }
 
