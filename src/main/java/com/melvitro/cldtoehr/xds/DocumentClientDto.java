@@ -1119,7 +1119,7 @@ Serializable
     sb.append(" REMOTEDOC  : " + isFlagRemoteDocSet() + "\n");
     sb.append(" ATTEST     : " + isFlagNeedAttestSet() + "\n");
     
-    sb.append("***DocumentFlags*** " + isFlagNeedAttestSet() + "\n");
+    sb.append("***DocumentFlags***\n");
     
     @SuppressWarnings("rawtypes")
     HashMap docFlags = getDocumentFlags();
