@@ -451,7 +451,7 @@ Serializable
   public byte[]  getBytes() {
     // Returns the stored array itself, so changes to it alter this dto's content without marking
     // Bytes as modified.
-    return (byte[])(byte[])values[Bytes];
+    return (byte[])values[Bytes];
   }
   public void setBytes(byte[] bytes) {
     this.modified[Bytes]  = 1;
@@ -692,7 +692,7 @@ Serializable
         setEhrDocStatus(new Integer(valueObj + ""));
       }
     } else if (index == Bytes) {
-      setBytes((byte[])(byte[])valueObj);
+      setBytes((byte[])valueObj);
     } else if (index == ObjectType) {
       setObjectType((String)valueObj);
     } else if (index == LogicalId) {
@@ -973,7 +973,7 @@ Serializable
 		this.childsParents[DocumentClientDto.Child_ChildDocuments] = childDocuments;
 		// The null check inside the loop condition lets a null list skip the loop.
 		for (int i = 0; childDocuments != null && i < childDocuments.size(); i++) 
-			((DocumentClientDto)childDocuments.get(i)).setParentDocument(this);
+			childDocuments.get(i).setParentDocument(this);
 	}
 	
   public void addChildDocument(DocumentClientDto childDocument) {
