@@ -1745,9 +1745,9 @@ public class EhrPatientClientDto extends ClientDtoBase
 		    {
             // Behavior 0 reuses the PIPID chosen for submit, which already falls back to the
             // remote PIPID when remote submit is allowed, so this case may return a remote PID.
-            case 0 : { xdsPid = getPIPIDForSubmit(); xdsPidFound = true; }break; // behavior is LOCPID
-            case 1 : 
-            case 2 :
+            case SUBSETPATID_BEHAVIOR_LOCPID : { xdsPid = getPIPIDForSubmit(); xdsPidFound = true; }break; // behavior is LOCPID
+            case SUBSETPATID_BEHAVIOR_LOCXDSPID : 
+            case SUBSETPATID_BEHAVIOR_LOCXDSPID_NO_NSCHECK :
             { // Behavior is LOCXDSPID or LOCXDSPID_NO_NSCHECK
                 // getlocalXDSPIDs builds a fresh list on every call, so this condition and the
                 // line below walk the PID list up to three times.
@@ -2003,8 +2003,6 @@ public class EhrPatientClientDto extends ClientDtoBase
           if(searchIn.contains(o))
               return true;
       }
-      // The result of this call is discarded and has no effect on the return value.
-      EntityNameClientDto.EntityNameUse.values();
       return false;
   }
   
