@@ -92,7 +92,7 @@ public class AppReleaseInfo extends ReleaseInfo {
         // Only a first argument of exactly "-t" selects the text output. No arguments, or any
         // other first argument, falls through to showInfo, so the empty-array check must run
         // before args[0] is read.
-        if (!(args.length == 0) && args[0].equals("-t")) {
+        if (args.length > 0 && args[0].equals("-t")) {
             JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showText();
         } else {

@@ -58,7 +58,7 @@ public class Dto2XmlEhrPIDSpecializer implements Dto2XmlBaseSpecializer {
 							+ loopId + "]  calling primConverter.processDto for " + dtoName);
 			
 			// recall primary converter with new dto as new root
-			primConverter.processDto(dom, child_El, loopId + "-"+ "0");
+			primConverter.processDto(dom, child_El, loopId + "-0");
 
 		}
 
